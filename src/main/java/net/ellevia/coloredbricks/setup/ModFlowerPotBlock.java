@@ -69,10 +69,10 @@ public class ModFlowerPotBlock extends class_2248{
                 // Players with the field_7477 ability keep the item.
                 if(!player.method_31549().field_7477)itemStack.method_7934(1);
             }else{
-                class_1799 itemStack2=new class_1799(this.content);
+                class_1799 contentStack=new class_1799(this.content);
                 // If the stack does not fit in the inventory, it is dropped instead.
-                if(!player.method_7270(itemStack2)){
-                    player.method_7328(itemStack2, false);
+                if(!player.method_7270(contentStack)){
+                    player.method_7328(contentStack, false);
                 }
                 // Requires an empty pot of this color to be registered, or this throws.
                 class_2248 emptyPotBlock=CONTENT_TO_DYED_POTTED.get(class_2246.field_10124).get(this.color);
